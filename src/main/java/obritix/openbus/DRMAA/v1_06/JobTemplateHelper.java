@@ -1,0 +1,54 @@
+package obritix.openbus.DRMAA.v1_06;
+
+/**
+ * Marshalling helper for the JobTemplate value type. Every wire read and write is keyed on the
+ * repository id that id() returns.
+ */
+abstract public class JobTemplateHelper
+{
+  /**
+   * Built lazily on the first type() call. The check is not synchronized, so concurrent first
+   * calls may each build a TypeCode, and the last assignment wins.
+   */
+  private static org.omg.CORBA.TypeCode type = null;
+
+  public static void insert (org.omg.CORBA.Any a, JobTemplate that)
+  {
+    // The TypeCode comes from the value itself, so a null 'that' throws NullPointerException here.
+    a.insert_Value (that, that ._type ());
+  }
+
+  public static JobTemplate extract (org.omg.CORBA.Any a)
+  {
+    // Throws ClassCastException if the Any holds a value of another type.
+    return (JobTemplate)a.extract_Value ();
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (type == null)
+    {
+      // Members are listed in the order JobTemplate's fields are marshalled. Reordering or
+      // removing one breaks matching with peers that use this repository id.
+      type = org.omg.CORBA.ORB.init ().create_value_tc ("IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0", "JobTemplate", (short)(0), null, new org.omg.CORBA.ValueMember [] {new org.omg.CORBA.ValueMember ("", "IDL:remoteCommand:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/OrderedStringList:1.0", "JobTemplate", "1.0", OrderedStringListHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/JobSubmissionState:1.0", "JobTemplate", "1.0", JobSubmissionStateHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/Dictionary:1.0", "JobTemplate", "1.0", DictionaryHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:workingDirectory:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:jobCategory:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:nativeSpecification:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/StringList:1.0", "JobTemplate", "1.0", StringListHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:jobName:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:inputPath:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:outputPath:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:errorPath:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().create_string_tc (0), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:*primitive*:1.0", "JobTemplate", "1.0", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/FileTransferMode:1.0", "JobTemplate", "1.0", FileTransferModeHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/TimeAmount:1.0", "JobTemplate", "1.0", TimeAmountHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/TimeAmount:1.0", "JobTemplate", "1.0", TimeAmountHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/TimeAmount:1.0", "JobTemplate", "1.0", TimeAmountHelper.type (), null, (short)(1)), new org.omg.CORBA.ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/TimeAmount:1.0", "JobTemplate", "1.0", TimeAmountHelper.type (), null, (short)(1))});
+    }
+    return type;
+  }
+
+  public static String id ()
+  {
+    return "IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0";
+  }
+
+  public static JobTemplate read (org.omg.CORBA.portable.InputStream istream)
+  {
+    // The expected repository id is passed so the stream can check and instantiate the right value
+    // type.
+    return (JobTemplate)((org.omg.CORBA_2_3.portable.InputStream) istream).read_value ("IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0");
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, JobTemplate value)
+  {
+    ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value (value, "IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0");
+  }
+}

@@ -1,0 +1,23 @@
+package obritix.openbus.opendreams.v1_06;
+
+import java.io.Serializable;
+
+import org.omg.CORBA.portable.ValueFactory;
+import org.omg.CORBA_2_3.portable.InputStream;
+
+/**
+ * Value factory that unmarshals OpenDreamsJobInfo values into OpenDreamsJobInfoImpl instances.
+ */
+public class OpenDreamsJobInfoFactory
+    implements ValueFactory
+{
+
+    @Override
+    public Serializable read_value(InputStream is)
+    {
+        // The stream fills the new instance in place.
+        Serializable value = is.read_value(new OpenDreamsJobInfoImpl());
+        return value;
+    }
+
+}
