@@ -166,7 +166,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                     // The JobInfo result is a valuetype, so it goes out through write_value on the
                     // CORBA 2.3 output stream.
                     _out = handler.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(this._wait(jobName, timeout));
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(this._wait(jobName, timeout), obritix.openbus.DRMAA.v1_06.JobInfoHelper.id());
                 } catch (obritix.openbus.DRMAA.v1_06.InternalException _ex0) {
                     _out = handler.createExceptionReply();
                     obritix.openbus.DRMAA.v1_06.InternalExceptionHelper.write(_out, _ex0);
@@ -393,7 +393,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                     // Takes no arguments. The new template travels back as a valuetype.
                     _out = handler.createReply();
                     ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(this
-                        .createJobTemplate());
+                        .createJobTemplate(), obritix.openbus.DRMAA.v1_06.JobTemplateHelper.id());
                 } catch (obritix.openbus.DRMAA.v1_06.InternalException _ex0) {
                     _out = handler.createExceptionReply();
                     obritix.openbus.DRMAA.v1_06.InternalExceptionHelper.write(_out, _ex0);

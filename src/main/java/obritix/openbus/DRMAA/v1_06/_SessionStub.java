@@ -68,7 +68,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // reply, so the call blocks until the server answers or the ORB reports a
                     // failure.
                     OutputStream _out = _request("runJob", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(jt);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(jt, obritix.openbus.DRMAA.v1_06.JobTemplateHelper.id());
                     // A user exception raised by the servant comes back as ApplicationException,
                     // and a request to resend comes back as RemarshalException. System exceptions
                     // are not caught here and reach the caller unchanged.
@@ -380,7 +380,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // next line. That cast throws ClassCastException if the ORB's stream does not
                     // support value types.
                     OutputStream _out = _request("runBulkJobs", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(jt);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(jt, obritix.openbus.DRMAA.v1_06.JobTemplateHelper.id());
                     // The order start, end, incr is part of the wire contract. All three are int,
                     // so swapping two of these writes would still compile but would send the wrong
                     // values. Each is an IDL long of 4 bytes.
@@ -513,7 +513,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // The template is written right after this request header and is the only
                     // argument.
                     OutputStream _out = _request("deleteJobTemplate", true);
-                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(template);
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(template, obritix.openbus.DRMAA.v1_06.JobTemplateHelper.id());
                     _in = _invoke(_out);
                     // Nothing is read from the reply, and _in is still released in finally.
                     return;

@@ -1,0 +1,38 @@
+package obritix.openbus.DRMAA.v1_06;
+
+/**
+ * Writes the state as its IDL long code and reads it back through from_int, so a code out of
+ * range raises BAD_PARAM.
+ */
+public final class JobSubmissionStateHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on the first call and reused after that; the member names are listed in code order.
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init().create_enum_tc (obritix.openbus.DRMAA.v1_06.JobSubmissionStateHelper.id (), "JobSubmissionState", new String[] { "HOLD_STATE", "ACTIVE_STATE" });
+    return _type;
+  }
+  public static void insert (org.omg.CORBA.Any any, obritix.openbus.DRMAA.v1_06.JobSubmissionState that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+  public static obritix.openbus.DRMAA.v1_06.JobSubmissionState extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+  public static String id ()
+  {
+    return "IDL:obritix/openbus/DRMAA/v1_06/JobSubmissionState:1.0";
+  }
+  public static obritix.openbus.DRMAA.v1_06.JobSubmissionState read (org.omg.CORBA.portable.InputStream in)
+  {
+    return obritix.openbus.DRMAA.v1_06.JobSubmissionState.from_int (in.read_long ());
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream out, obritix.openbus.DRMAA.v1_06.JobSubmissionState that)
+  {
+    out.write_long (that.value ());
+  }
+}

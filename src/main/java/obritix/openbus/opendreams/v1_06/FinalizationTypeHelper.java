@@ -1,0 +1,38 @@
+package obritix.openbus.opendreams.v1_06;
+
+/**
+ * Writes the type as its IDL long code and reads it back through from_int, so a code out of
+ * range raises BAD_PARAM.
+ */
+public final class FinalizationTypeHelper
+{
+  private static org.omg.CORBA.TypeCode _type = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    // Built on the first call and reused after that; the member names are listed in code order.
+    if (_type == null)
+      _type = org.omg.CORBA.ORB.init().create_enum_tc (obritix.openbus.opendreams.v1_06.FinalizationTypeHelper.id (), "FinalizationType", new String[] { "SUCCESS", "EXECUTION_ERROR", "KILLED", "FAILED" });
+    return _type;
+  }
+  public static void insert (org.omg.CORBA.Any any, obritix.openbus.opendreams.v1_06.FinalizationType that)
+  {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+  }
+  public static obritix.openbus.opendreams.v1_06.FinalizationType extract (org.omg.CORBA.Any any)
+  {
+    return read (any.create_input_stream ());
+  }
+  public static String id ()
+  {
+    return "IDL:obritix/openbus/opendreams/v1_06/FinalizationType:1.0";
+  }
+  public static obritix.openbus.opendreams.v1_06.FinalizationType read (org.omg.CORBA.portable.InputStream in)
+  {
+    return obritix.openbus.opendreams.v1_06.FinalizationType.from_int (in.read_long ());
+  }
+  public static void write (org.omg.CORBA.portable.OutputStream out, obritix.openbus.opendreams.v1_06.FinalizationType that)
+  {
+    out.write_long (that.value ());
+  }
+}
