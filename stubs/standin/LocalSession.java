@@ -119,6 +119,7 @@ public class LocalSession implements SessionOperations
     @Override
     public synchronized void deleteJobTemplate(JobTemplate jt) throws NoActiveSessionException
     {
+        // A template is a value that lives with the caller; this session keeps none to drop.
         checkActive();
     }
 
