@@ -32,21 +32,13 @@ public final class DictionaryHelper
     // The number of entries comes first; each entry is a string sequence with its own length.
     String[][] result = new String[in.read_long ()][];
     for (int i = 0; i < result.length; i++)
-    {
-      result[i] = new String[in.read_long ()];
-      for (int j = 0; j < result[i].length; j++)
-        result[i][j] = in.read_string ();
-    }
+      result[i] = obritix.openbus.DRMAA.v1_06.StringListHelper.read (in);
     return result;
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, String[][] that)
   {
     out.write_long (that.length);
     for (int i = 0; i < that.length; i++)
-    {
-      out.write_long (that[i].length);
-      for (int j = 0; j < that[i].length; j++)
-        out.write_string (that[i][j]);
-    }
+      obritix.openbus.DRMAA.v1_06.StringListHelper.write (out, that[i]);
   }
 }

@@ -29,16 +29,11 @@ public final class OrderedStringListHelper
   }
   public static String[] read (org.omg.CORBA.portable.InputStream in)
   {
-    // The length comes first, then each string in order.
-    String[] result = new String[in.read_long ()];
-    for (int i = 0; i < result.length; i++)
-      result[i] = in.read_string ();
-    return result;
+    // Same wire form as StringList; the sequence keeps the order it was written in.
+    return obritix.openbus.DRMAA.v1_06.StringListHelper.read (in);
   }
   public static void write (org.omg.CORBA.portable.OutputStream out, String[] that)
   {
-    out.write_long (that.length);
-    for (int i = 0; i < that.length; i++)
-      out.write_string (that[i]);
+    obritix.openbus.DRMAA.v1_06.StringListHelper.write (out, that);
   }
 }
