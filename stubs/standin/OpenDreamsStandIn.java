@@ -88,15 +88,24 @@ public class OpenDreamsStandIn implements IOpenDreamsOperations
     }
 
     /**
-     * Registers the library's value factories on the ORB, activates its RootPOA and the service,
-     * and returns the service's reference.
+     * Registers the library's value factories on the ORB under their helpers' ids, as every
+     * program that sends or receives the value types does.
      */
-    public static IOpenDreams start(ORB orb) throws Exception
+    public static void registerValueFactories(ORB orb)
     {
         org.omg.CORBA_2_3.ORB orb23 = (org.omg.CORBA_2_3.ORB) orb;
         orb23.register_value_factory(OpenDreamsJobTemplateHelper.id(), new OpenDreamsJobTemplateFactory());
         orb23.register_value_factory(OpenDreamsJobInfoHelper.id(), new OpenDreamsJobInfoFactory());
         orb23.register_value_factory(JobInfoHelper.id(), new JobInfoFactory());
+    }
+
+    /**
+     * Registers the value factories, activates the ORB's RootPOA and the service, and returns the
+     * service's reference.
+     */
+    public static IOpenDreams start(ORB orb) throws Exception
+    {
+        registerValueFactories(orb);
         POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
         IOpenDreamsPOATie tie = new IOpenDreamsPOATie(new OpenDreamsStandIn(poa), poa);

@@ -27,7 +27,6 @@ import obritix.openbus.DRMAA.v1_06.InvalidArgumentException;
 import obritix.openbus.DRMAA.v1_06.InvalidJobException;
 import obritix.openbus.DRMAA.v1_06.InvalidJobTemplateException;
 import obritix.openbus.DRMAA.v1_06.JobControlAction;
-import obritix.openbus.DRMAA.v1_06.JobInfoHelper;
 import obritix.openbus.DRMAA.v1_06.JobState;
 import obritix.openbus.DRMAA.v1_06.JobSubmissionState;
 import obritix.openbus.DRMAA.v1_06.JobTemplate;
@@ -59,10 +58,7 @@ class RemoteSessionTest
         serverOrb = ORB.init(new String[0], OpenDreamsStandIn.serverProperties());
         ior = serverOrb.object_to_string(OpenDreamsStandIn.start(serverOrb));
         clientOrb = ORB.init(new String[0], null);
-        org.omg.CORBA_2_3.ORB orb23 = (org.omg.CORBA_2_3.ORB) clientOrb;
-        orb23.register_value_factory(OpenDreamsJobTemplateHelper.id(), new OpenDreamsJobTemplateFactory());
-        orb23.register_value_factory(OpenDreamsJobInfoHelper.id(), new OpenDreamsJobInfoFactory());
-        orb23.register_value_factory(JobInfoHelper.id(), new JobInfoFactory());
+        OpenDreamsStandIn.registerValueFactories(clientOrb);
         service = IOpenDreamsHelper.narrow(clientOrb.string_to_object(ior));
     }
 
