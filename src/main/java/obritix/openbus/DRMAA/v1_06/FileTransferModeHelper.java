@@ -19,7 +19,9 @@ public final class FileTransferModeHelper
   {
     // The type is set before writing so that the Any reports this struct's type code.
     any.type (type ());
-    write (any.create_output_stream (), s);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+    write (out, s);
+    any.read_value (out.create_input_stream (), type ());
   }
   public static obritix.openbus.DRMAA.v1_06.FileTransferMode extract (org.omg.CORBA.Any any)
   {
