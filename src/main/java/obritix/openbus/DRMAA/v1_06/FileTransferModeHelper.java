@@ -12,7 +12,7 @@ public final class FileTransferModeHelper
     // Built on the first call and reused after that; member names and order must match read and
     // write below.
     if (_type == null)
-      _type = org.omg.CORBA.ORB.init().create_struct_tc (obritix.openbus.DRMAA.v1_06.FileTransferModeHelper.id (), "FileTransferMode", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember ("transferInputStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(8)),null), new org.omg.CORBA.StructMember ("transferOutputStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(8)),null), new org.omg.CORBA.StructMember ("transferErrorStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(8)),null) });
+      _type = org.omg.CORBA.ORB.init().create_struct_tc (obritix.openbus.DRMAA.v1_06.FileTransferModeHelper.id (), "FileTransferMode", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember ("transferInputStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),null), new org.omg.CORBA.StructMember ("transferOutputStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),null), new org.omg.CORBA.StructMember ("transferErrorStream",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),null) });
     return _type;
   }
   public static void insert (org.omg.CORBA.Any any, obritix.openbus.DRMAA.v1_06.FileTransferMode s)

@@ -10,7 +10,7 @@ public final class TimeAmountHelper
   {
     // Built on the first call and reused after that; kind 23 is long long.
     if (_type == null)
-      _type = org.omg.CORBA.ORB.init().create_alias_tc (obritix.openbus.DRMAA.v1_06.TimeAmountHelper.id (), "TimeAmount", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(23)));
+      _type = org.omg.CORBA.ORB.init().create_alias_tc (obritix.openbus.DRMAA.v1_06.TimeAmountHelper.id (), "TimeAmount", org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong));
     return _type;
   }
   public static void insert (org.omg.CORBA.Any any, long that)

@@ -10,7 +10,7 @@ public final class VersionHelper
   {
     // Built on the first call and reused after that; both members are IDL longs.
     if (_type == null)
-      _type = org.omg.CORBA.ORB.init().create_struct_tc (obritix.openbus.DRMAA.v1_06.VersionHelper.id (), "Version", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember ("major",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)),null), new org.omg.CORBA.StructMember ("minor",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int(3)),null) });
+      _type = org.omg.CORBA.ORB.init().create_struct_tc (obritix.openbus.DRMAA.v1_06.VersionHelper.id (), "Version", new org.omg.CORBA.StructMember[]{ new org.omg.CORBA.StructMember ("major",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),null), new org.omg.CORBA.StructMember ("minor",org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),null) });
     return _type;
   }
   public static void insert (org.omg.CORBA.Any any, obritix.openbus.DRMAA.v1_06.Version s)

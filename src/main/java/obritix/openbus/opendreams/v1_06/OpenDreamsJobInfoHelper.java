@@ -2,7 +2,9 @@ package obritix.openbus.opendreams.v1_06;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
 import org.omg.CORBA.ValueMember;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -37,9 +39,9 @@ public abstract class OpenDreamsJobInfoHelper
     if (type == null)
     {
       // create_string_tc(0) declares guiltyNodeId as an unbounded string.
-      type = ORB.init().create_value_tc ("IDL:obritix/openbus/opendreams/v1_06/OpenDreamsJobInfo:1.0", "OpenDreamsJobInfo", (short)0, JobInfoHelper.type(), new ValueMember[] {
-new ValueMember ("", "IDL:guiltyNodeId:1.0", "OpenDreamsJobInfo", "1.0", ORB.init().create_string_tc (0), null, (short)1),
-new ValueMember ("", "IDL:obritix/openbus/opendreams/v1_06/FinalizationType:1.0", "OpenDreamsJobInfo", "1.0", FinalizationTypeHelper.type(), null, (short)1)});
+      type = ORB.init().create_value_tc ("IDL:obritix/openbus/opendreams/v1_06/OpenDreamsJobInfo:1.0", "OpenDreamsJobInfo", VM_NONE.value, JobInfoHelper.type(), new ValueMember[] {
+new ValueMember ("", "IDL:guiltyNodeId:1.0", "OpenDreamsJobInfo", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value),
+new ValueMember ("", "IDL:obritix/openbus/opendreams/v1_06/FinalizationType:1.0", "OpenDreamsJobInfo", "1.0", FinalizationTypeHelper.type(), null, PUBLIC_MEMBER.value)});
     }
     return type;
   } // type

@@ -2,8 +2,11 @@ package obritix.openbus.opendreams.v1_06;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.PRIVATE_MEMBER;
+import org.omg.CORBA.PUBLIC_MEMBER;
 import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.VM_NONE;
 import org.omg.CORBA.ValueMember;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
@@ -38,15 +41,15 @@ public abstract class OpenDreamsJobTemplateHelper
   {
     if (type == null)
     {
-      // Only the first member, id, has visibility 0; the other four have 1. This matches id being
-      // the only non-public field in the Java class. Adding, removing or reordering a field here
-      // without changing _write and _read breaks marshalling.
-      type = ORB.init().create_value_tc ("IDL:obritix/openbus/opendreams/v1_06/OpenDreamsJobTemplate:1.0", "OpenDreamsJobTemplate", (short)0, JobTemplateHelper.type(), new ValueMember[] {
-new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(23)), null, (short)0),
-new ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/Dictionary:1.0", "OpenDreamsJobTemplate", "1.0", DictionaryHelper.type(), null, (short)1),
-new ValueMember ("", "IDL:jobDescription:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().create_string_tc (0), null, (short)1),
-new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(2)), null, (short)1),
-new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.from_int(3)), null, (short)1)});
+      // Only the first member, id, is PRIVATE_MEMBER; the other four are PUBLIC_MEMBER. This
+      // matches id being the only non-public field in the Java class. Adding, removing or
+      // reordering a field here without changing _write and _read breaks marshalling.
+      type = ORB.init().create_value_tc ("IDL:obritix/openbus/opendreams/v1_06/OpenDreamsJobTemplate:1.0", "OpenDreamsJobTemplate", VM_NONE.value, JobTemplateHelper.type(), new ValueMember[] {
+new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.tk_longlong), null, PRIVATE_MEMBER.value),
+new ValueMember ("", "IDL:obritix/openbus/DRMAA/v1_06/Dictionary:1.0", "OpenDreamsJobTemplate", "1.0", DictionaryHelper.type(), null, PUBLIC_MEMBER.value),
+new ValueMember ("", "IDL:jobDescription:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().create_string_tc (0), null, PUBLIC_MEMBER.value),
+new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.tk_short), null, PUBLIC_MEMBER.value),
+new ValueMember ("", "IDL:*primitive*:1.0", "OpenDreamsJobTemplate", "1.0", ORB.init().get_primitive_tc (TCKind.tk_long), null, PUBLIC_MEMBER.value)});
     }
     return type;
   } // type
