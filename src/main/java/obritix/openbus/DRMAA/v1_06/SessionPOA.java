@@ -72,13 +72,13 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                     // JobTemplate is a valuetype, so it is read with read_value on the CORBA 2.3
                     // stream. A stream that is not a CORBA_2_3 InputStream fails this cast with
                     // ClassCastException.
-                    obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate_ = (obritix.openbus.DRMAA.v1_06.JobTemplate) ((org.omg.CORBA_2_3.portable.InputStream) _input)
+                    obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate = (obritix.openbus.DRMAA.v1_06.JobTemplate) ((org.omg.CORBA_2_3.portable.InputStream) _input)
                         .read_value("IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0");
                     // The normal reply is opened before the operation runs. If the operation
                     // throws a declared exception, the catch replaces _out with an exception reply
                     // and the normal reply is dropped.
                     _out = handler.createReply();
-                    String _result = this.runJob(jobTemplate_);
+                    String _result = this.runJob(jobTemplate);
                     _out.write_string(_result);
                 } catch (obritix.openbus.DRMAA.v1_06.DrmCommunicationException _ex0) {
                     // Each exception is written by the helper of its own type, so the client can
@@ -129,9 +129,9 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
             case 3: // jobStatus
             {
                 try {
-                    String jobName = (String) _input.read_string();
+                    String jobId = _input.read_string();
                     _out = handler.createReply();
-                    obritix.openbus.DRMAA.v1_06.JobStateHelper.write(_out, this.jobStatus(jobName));
+                    obritix.openbus.DRMAA.v1_06.JobStateHelper.write(_out, this.jobStatus(jobId));
                 } catch (obritix.openbus.DRMAA.v1_06.InternalException _ex0) {
                     _out = handler.createExceptionReply();
                     obritix.openbus.DRMAA.v1_06.InternalExceptionHelper.write(_out, _ex0);
@@ -159,14 +159,14 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
             case 4: // wait
             {
                 try {
-                    String jobName = (String) _input.read_string();
-                    // IDL long long maps to Java long. jobName is read first and timeout second,
+                    String jobId = _input.read_string();
+                    // IDL long long maps to Java long. jobId is read first and timeout second,
                     // matching the parameter order of _wait.
-                    long timeout = (long) _input.read_longlong();
+                    long timeout = _input.read_longlong();
                     // The JobInfo result is a valuetype, so it goes out through write_value on the
                     // CORBA 2.3 output stream.
                     _out = handler.createReply();
-                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(this._wait(jobName, timeout), obritix.openbus.DRMAA.v1_06.JobInfoHelper.id());
+                    ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(this._wait(jobId, timeout), obritix.openbus.DRMAA.v1_06.JobInfoHelper.id());
                 } catch (obritix.openbus.DRMAA.v1_06.InternalException _ex0) {
                     _out = handler.createExceptionReply();
                     obritix.openbus.DRMAA.v1_06.InternalExceptionHelper.write(_out, _ex0);
@@ -202,9 +202,9 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                     // start, end and incr are 32-bit IDL longs read in that order. They reach
                     // runBulkJobs as beginIndex, endIndex and step. Nothing here checks their
                     // range.
-                    int start = (int) _input.read_long();
-                    int end = (int) _input.read_long();
-                    int incr = (int) _input.read_long();
+                    int start = _input.read_long();
+                    int end = _input.read_long();
+                    int incr = _input.read_long();
                     _out = handler.createReply();
                     // The returned array is marshalled as a StringList sequence.
                     obritix.openbus.DRMAA.v1_06.StringListHelper.write(_out,
@@ -307,12 +307,12 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
             case 9: // control
             {
                 try {
-                    String jobName = (String) _input.read_string();
-                    // The control action is decoded by its helper and must be read after jobName,
+                    String jobId = _input.read_string();
+                    // The control action is decoded by its helper and must be read after jobId,
                     // as the parameters are ordered.
                     obritix.openbus.DRMAA.v1_06.JobControlAction action = obritix.openbus.DRMAA.v1_06.JobControlActionHelper.read(_input);
                     _out = handler.createReply();
-                    this.control(jobName, action);
+                    this.control(jobId, action);
                 } catch (obritix.openbus.DRMAA.v1_06.DrmCommunicationException _ex0) {
                     _out = handler.createExceptionReply();
                     obritix.openbus.DRMAA.v1_06.DrmCommunicationExceptionHelper.write(_out, _ex0);
@@ -354,10 +354,9 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                 try {
                     // The job list sequence comes first, then the long long timeout, then the
                     // dispose flag, matching the parameters of synchronize.
-                    String[] jobList = (String[]) obritix.openbus.DRMAA.v1_06.StringListHelper
-                        .read(_input);
-                    long timeout = (long) _input.read_longlong();
-                    boolean dispose = (boolean) _input.read_boolean();
+                    String[] jobList = obritix.openbus.DRMAA.v1_06.StringListHelper.read(_input);
+                    long timeout = _input.read_longlong();
+                    boolean dispose = _input.read_boolean();
                     _out = handler.createReply();
                     this.synchronize(jobList, timeout, dispose);
                 } catch (obritix.openbus.DRMAA.v1_06.InternalException _ex0) {
@@ -415,7 +414,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
             case 12: // init
             {
                 try {
-                    String contactString = (String) _input.read_string();
+                    String contactString = _input.read_string();
                     _out = handler.createReply();
                     this.init(contactString);
                 } catch (obritix.openbus.DRMAA.v1_06.DrmCommunicationException _ex0) {

@@ -62,7 +62,7 @@ public class SessionPOATie extends SessionPOA {
         return super._default_POA();
     }
 
-    public java.lang.String runJob(obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate_)
+    public java.lang.String runJob(obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate)
         throws obritix.openbus.DRMAA.v1_06.DrmCommunicationException,
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
         obritix.openbus.DRMAA.v1_06.DeniedByDrmException,
@@ -72,7 +72,7 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.TryLaterException,
         obritix.openbus.DRMAA.v1_06.InvalidJobTemplateException,
         obritix.openbus.DRMAA.v1_06.InternalException {
-        return _delegate.runJob(jobTemplate_);
+        return _delegate.runJob(jobTemplate);
     }
 
     public obritix.openbus.DRMAA.v1_06.Version version() {
@@ -83,7 +83,7 @@ public class SessionPOATie extends SessionPOA {
         return _delegate.contact();
     }
 
-    public obritix.openbus.DRMAA.v1_06.JobState jobStatus(java.lang.String jobName)
+    public obritix.openbus.DRMAA.v1_06.JobState jobStatus(java.lang.String jobId)
         throws obritix.openbus.DRMAA.v1_06.InternalException,
         obritix.openbus.DRMAA.v1_06.InvalidJobException,
         obritix.openbus.DRMAA.v1_06.DrmCommunicationException,
@@ -91,13 +91,13 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
         obritix.openbus.DRMAA.v1_06.OutOfMemoryException,
         obritix.openbus.DRMAA.v1_06.AuthorizationException {
-        return _delegate.jobStatus(jobName);
+        return _delegate.jobStatus(jobId);
     }
 
     /**
      * Reached for the wire operation "wait".
      */
-    public obritix.openbus.DRMAA.v1_06.JobInfo _wait(java.lang.String jobName, long timeout)
+    public obritix.openbus.DRMAA.v1_06.JobInfo _wait(java.lang.String jobId, long timeout)
         throws obritix.openbus.DRMAA.v1_06.InternalException,
         obritix.openbus.DRMAA.v1_06.InvalidJobException,
         obritix.openbus.DRMAA.v1_06.ExitTimeoutException,
@@ -106,14 +106,14 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
         obritix.openbus.DRMAA.v1_06.OutOfMemoryException,
         obritix.openbus.DRMAA.v1_06.AuthorizationException {
-        return _delegate._wait(jobName, timeout);
+        return _delegate._wait(jobId, timeout);
     }
 
     /**
      * beginIndex, endIndex and step receive the start, end and incr values that _invoke reads.
      */
     public java.lang.String[] runBulkJobs(
-        obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate_, int beginIndex, int endIndex,
+        obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate, int beginIndex, int endIndex,
         int step)
         throws obritix.openbus.DRMAA.v1_06.DrmCommunicationException,
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
@@ -124,7 +124,7 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.TryLaterException,
         obritix.openbus.DRMAA.v1_06.InvalidJobTemplateException,
         obritix.openbus.DRMAA.v1_06.InternalException {
-        return _delegate.runBulkJobs(jobTemplate_, beginIndex, endIndex, step);
+        return _delegate.runBulkJobs(jobTemplate, beginIndex, endIndex, step);
     }
 
     public void exit()
@@ -137,7 +137,7 @@ public class SessionPOATie extends SessionPOA {
         _delegate.exit();
     }
 
-    public void deleteJobTemplate(obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate_)
+    public void deleteJobTemplate(obritix.openbus.DRMAA.v1_06.JobTemplate jobTemplate)
         throws obritix.openbus.DRMAA.v1_06.InternalException,
         obritix.openbus.DRMAA.v1_06.InvalidJobTemplateException,
         obritix.openbus.DRMAA.v1_06.DrmCommunicationException,
@@ -145,14 +145,14 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
         obritix.openbus.DRMAA.v1_06.AuthorizationException,
         obritix.openbus.DRMAA.v1_06.OutOfMemoryException {
-        _delegate.deleteJobTemplate(jobTemplate_);
+        _delegate.deleteJobTemplate(jobTemplate);
     }
 
     public java.lang.String drmsInfo() {
         return _delegate.drmsInfo();
     }
 
-    public void control(java.lang.String jobName,
+    public void control(java.lang.String jobId,
         obritix.openbus.DRMAA.v1_06.JobControlAction operation)
         throws obritix.openbus.DRMAA.v1_06.DrmCommunicationException,
         obritix.openbus.DRMAA.v1_06.NoActiveSessionException,
@@ -165,7 +165,7 @@ public class SessionPOATie extends SessionPOA {
         obritix.openbus.DRMAA.v1_06.ReleaseInconsistentStateException,
         obritix.openbus.DRMAA.v1_06.InternalException,
         obritix.openbus.DRMAA.v1_06.InvalidJobException {
-        _delegate.control(jobName, operation);
+        _delegate.control(jobId, operation);
     }
 
     public void synchronize(java.lang.String[] jobList, long timeout, boolean dispose)
