@@ -78,8 +78,7 @@ public abstract class SessionPOA extends org.omg.PortableServer.Servant
                     // throws a declared exception, the catch replaces _out with an exception reply
                     // and the normal reply is dropped.
                     _out = handler.createReply();
-                    String _result = this.runJob(jobTemplate);
-                    _out.write_string(_result);
+                    _out.write_string(this.runJob(jobTemplate));
                 } catch (obritix.openbus.DRMAA.v1_06.DrmCommunicationException _ex0) {
                     // Each exception is written by the helper of its own type, so the client can
                     // rebuild it from its repository id.

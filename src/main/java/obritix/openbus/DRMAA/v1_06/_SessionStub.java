@@ -73,8 +73,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // and a request to resend comes back as RemarshalException. System exceptions
                     // are not caught here and reach the caller unchanged.
                     _in = _invoke(_out);
-                    String __ret = _in.read_string();
-                    return __ret;
+                    return _in.read_string();
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -149,8 +148,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // "version" would not reach the attribute getter.
                     OutputStream _out = _request("_get_version", true);
                     _in = _invoke(_out);
-                    Version __ret = VersionHelper.read(_in);
-                    return __ret;
+                    return VersionHelper.read(_in);
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -188,8 +186,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // Wire name of the contact attribute getter.
                     OutputStream _out = _request("_get_contact", true);
                     _in = _invoke(_out);
-                    String __ret = _in.read_string();
-                    return __ret;
+                    return _in.read_string();
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -237,8 +234,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     _in = _invoke(_out);
                     // JobState is decoded by its helper from the reply body that follows the
                     // request header.
-                    JobState __ret = JobStateHelper.read(_in);
-                    return __ret;
+                    return JobStateHelper.read(_in);
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -308,8 +304,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // JobInfo is a valuetype. It is read through the CORBA 2.3 stream with its
                     // repository id, and the cast throws ClassCastException if the decoded value
                     // is not a JobInfo.
-                    JobInfo __ret = (JobInfo) (((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:obritix/openbus/DRMAA/v1_06/JobInfo:1.0"));
-                    return __ret;
+                    return (JobInfo) (((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:obritix/openbus/DRMAA/v1_06/JobInfo:1.0"));
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -390,8 +385,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     _in = _invoke(_out);
                     // The job ids come back as one string array whose length is taken from the
                     // reply, not from start, end or incr.
-                    String[] __ret = StringListHelper.read(_in);
-                    return __ret;
+                    return StringListHelper.read(_in);
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -567,8 +561,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                 try {
                     OutputStream _out = _request("_get_drmsInfo", true);
                     _in = _invoke(_out);
-                    String __ret = _in.read_string();
-                    return __ret;
+                    return _in.read_string();
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -760,8 +753,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     _in = _invoke(_out);
                     // Read as a valuetype with the JobTemplate repository id. The cast throws
                     // ClassCastException if the ORB decodes a different type.
-                    JobTemplate __ret = (JobTemplate) (((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0"));
-                    return __ret;
+                    return (JobTemplate) (((org.omg.CORBA_2_3.portable.InputStream) _in).read_value("IDL:obritix/openbus/DRMAA/v1_06/JobTemplate:1.0"));
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();
@@ -880,8 +872,7 @@ public class _SessionStub extends ObjectImpl implements Session {
                     // local lookup.
                     OutputStream _out = _request("_get_drmaaImplementation", true);
                     _in = _invoke(_out);
-                    String __ret = _in.read_string();
-                    return __ret;
+                    return _in.read_string();
                 } catch (RemarshalException _rx) {
                 } catch (ApplicationException _ax) {
                     String _id = _ax.getId();

@@ -16,8 +16,7 @@ public class JobInfoFactory
     public Serializable read_value(InputStream is)
     {
         // The stream fills the new instance in place.
-        Serializable value = is.read_value(new JobInfoImpl());
-        return value;
+        return is.read_value(new JobInfoImpl());
     }
 
 }

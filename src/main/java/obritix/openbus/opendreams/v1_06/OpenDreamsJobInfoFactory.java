@@ -16,8 +16,7 @@ public class OpenDreamsJobInfoFactory
     public Serializable read_value(InputStream is)
     {
         // The stream fills the new instance in place.
-        Serializable value = is.read_value(new OpenDreamsJobInfoImpl());
-        return value;
+        return is.read_value(new OpenDreamsJobInfoImpl());
     }
 
 }

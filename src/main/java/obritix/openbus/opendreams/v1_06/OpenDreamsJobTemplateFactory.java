@@ -17,8 +17,7 @@ public class OpenDreamsJobTemplateFactory
     public Serializable read_value(InputStream is)
     {
         // The stream fills the new instance in place.
-        Serializable value = is.read_value(new OpenDreamsJobTemplateImpl());
-        return value;
+        return is.read_value(new OpenDreamsJobTemplateImpl());
     }
 
 }

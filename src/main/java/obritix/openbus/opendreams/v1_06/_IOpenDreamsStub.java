@@ -44,8 +44,7 @@ public class _IOpenDreamsStub extends ObjectImpl implements IOpenDreams
                 OutputStream _os = _request ("getSession",true);
                 _os.write_string (projectId);
                 _is = _invoke (_os);
-                Session _result = SessionHelper.read (_is);
-                return _result;
+                return SessionHelper.read (_is);
             }
             catch (RemarshalException _rx) {}
             catch (ApplicationException _ax)
@@ -74,15 +73,13 @@ public class _IOpenDreamsStub extends ObjectImpl implements IOpenDreams
         if (_so == null)
             throw new UNKNOWN ("local invocations not supported!");
         IOpenDreamsOperations _localServant = (IOpenDreamsOperations)_so.servant;
-        Session _result;
         try {
-            _result = _localServant.getSession(projectId);
+            return _localServant.getSession(projectId);
         }
         finally {
             // Must always pair with _servant_preinvoke, even when the servant throws.
             _servant_postinvoke (_so);
         }
-        return _result;
     } // getSession
 
 
@@ -101,8 +98,7 @@ public class _IOpenDreamsStub extends ObjectImpl implements IOpenDreams
                 _os.write_string (projectId);
                 _os.write_string (userId);
                 _is = _invoke (_os);
-                Session _result = SessionHelper.read (_is);
-                return _result;
+                return SessionHelper.read (_is);
             }
             catch (RemarshalException _rx) {}
             catch (ApplicationException _ax)
@@ -130,15 +126,13 @@ public class _IOpenDreamsStub extends ObjectImpl implements IOpenDreams
         if (_so == null)
             throw new UNKNOWN ("local invocations not supported!");
         IOpenDreamsOperations _localServant = (IOpenDreamsOperations)_so.servant;
-        Session _result;
         try {
-            _result = _localServant.getSessionByProjUserId(projectId, userId);
+            return _localServant.getSessionByProjUserId(projectId, userId);
         }
         finally {
             // Must always pair with _servant_preinvoke, even when the servant throws.
             _servant_postinvoke (_so);
         }
-        return _result;
     } // getSessionByProjUserId
 
 } // class _IOpenDreamsStub
